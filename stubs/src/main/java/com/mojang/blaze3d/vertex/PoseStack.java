@@ -1,0 +1,5 @@
+// Minecraft stand-in: nothing is transformed.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,22 @@
+// Minecraft stand-in: keeps each type's spawn rule.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) {
+		RULES.put(type, rule);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Level level);
+	}
+}

@@ -1,0 +1,21 @@
+// Forge stand-in: marks the mod's class, and the classes whose handlers go on an event bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
