@@ -1,10 +1,9 @@
-// Forge stand-in.
+// Forge stand-in: the spawned entity that the client copies.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	/** The spawned entity that the client copies. */
 	public record SpawnEntity(Entity entity) {
 	}
 }

@@ -8,9 +8,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * Placeholder for the Fuze III Dweller's missing art: the plain humanoid shape.
- */
+// Placeholder for the Fuze III Dweller's missing art: the plain humanoid shape.
 public class Modelfuzedweller<T extends LivingEntity> extends HumanoidModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thefuzeiiidweller", "modelfuzedweller"), "main");

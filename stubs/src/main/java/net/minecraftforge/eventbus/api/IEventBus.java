@@ -15,7 +15,6 @@ public class IEventBus {
 		});
 	}
 
-	/** The subscriber class's static @SubscribeEvent methods. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge and the game would, then plays a short session with it.
+// Forge stand-in: loads the mod as Forge and the game would; main plays a short session.
 package net.minecraftforge.fml.loading;
 
 import java.net.URI;
@@ -18,7 +18,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,7 +38,7 @@ public class StandInLauncher {
 			FileSystems.newFileSystem(toml, Map.of());
 		String modId = Files.readString(Path.of(toml)).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml).getParent().getParent();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString();
@@ -68,7 +67,7 @@ public class StandInLauncher {
 		bus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** Renders the entity once with its type's renderer: cubes drawn, by texture. */
+	/** Cubes drawn, by texture, by the entity type's renderer. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Map<ResourceLocation, Integer> render(Entity entity) {
 		return ((EntityRendererProvider) renderers.renderers.get(entity.type)).create(context).render((LivingEntity) entity);
@@ -84,10 +83,10 @@ public class StandInLauncher {
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
 			if (item instanceof ForgeSpawnEggItem egg) {
 				LivingEntity entity = (LivingEntity) egg.type.get().create(new Level(false));
-				System.out.println(entity.getClass().getSimpleName() + " spawned on a server level, hit five times by a player:");
+				System.out.println(entity.getClass().getSimpleName() + " spawned, hit five times by a player:");
 				for (int hit = 0; hit < 5; hit++)
 					entity.m_6469_(new DamageSource(new Player(new Level(false))), 1);
-				System.out.println("  health " + entity.health + "; its client copy rendered:");
+				System.out.println("  health " + entity.health + "; its client copy drawn:");
 				Entity copy = egg.type.get().customClientSpawn(new PlayMessages.SpawnEntity(entity), new Level(true));
 				render(copy).forEach((texture, cubes) -> System.out.println("  " + texture + (found(texture) ? " found, " : " missing, ") + cubes + " cubes"));
 			}

@@ -22,7 +22,6 @@ public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** Cubes drawn, by texture. */
 	public Map<ResourceLocation, Integer> render(T entity) {
 		Map<ResourceLocation, Integer> drawn = new LinkedHashMap<>();
 		model.m_6973_(entity, 0, 0, 0, 0, 0);

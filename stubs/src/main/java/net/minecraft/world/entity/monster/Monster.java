@@ -14,7 +14,6 @@ public abstract class Monster extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 2);
 	}
 
-	/** Monsters spawn on a server level. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
 		return !level.m_5776_();
 	}
