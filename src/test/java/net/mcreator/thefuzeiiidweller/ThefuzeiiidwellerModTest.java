@@ -85,14 +85,14 @@ class ThefuzeiiidwellerModTest {
 	}
 
 	@Test
-	void didierDwellersDiagonalLegsSwingTogetherAndStandAtZero() {
+	void didierDwellersDiagonalLegsSwingTogetherAndStandAtTheirBuiltTurn() {
 		Modeldidierdweller<Entity> model = new Modeldidierdweller<>(StandInLauncher.context.m_174023_(Modeldidierdweller.LAYER_LOCATION));
 		model.m_6973_(null, 0.5f, 1, 0, 0, 0);
 		float swing = model.leg1.f_104203_;
 		assertNotEquals(0, swing);
-		assertArrayEquals(new float[] {swing, -swing, swing, -swing}, legs(model));
+		assertArrayEquals(new float[] {swing, -swing, swing, -3.1416F - swing}, legs(model));
 		model.m_6973_(null, 0.5f, 0, 0, 0, 0);
-		assertArrayEquals(new float[4], legs(model), 0);
+		assertArrayEquals(new float[] {0, 0, 0, -3.1416F}, legs(model), 0);
 	}
 
 	private static float[] legs(Modeldidierdweller<Entity> model) {

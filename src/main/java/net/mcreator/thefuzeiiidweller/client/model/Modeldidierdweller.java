@@ -94,13 +94,13 @@ public class Modeldidierdweller<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Only the legs move; body keeps its built pose. leg1 and leg3 take +1 and leg2 and leg4 take
-	 * -1, so diagonal legs pair up and the two pairs swing opposite each other. When
-	 * limbSwingAmount is 0, every leg gets 0.
+	 * -1, so diagonal legs pair up and the two pairs swing opposite each other. leg4 swings about
+	 * its built half turn. When limbSwingAmount is 0, every leg is back at its built turn.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg4.f_104203_ = -3.1416F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
