@@ -1,7 +1,7 @@
 package net.mcreator.thefuzeiiidweller.entity;
 
 import net.mcreator.thefuzeiiidweller.init.ThefuzeiiidwellerModEntities;
-import net.mcreator.thefuzeiiidweller.procedures.EzaProcedure;
+import net.mcreator.thefuzeiiidweller.procedures.DidierEntityIsHurtProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -23,7 +23,7 @@ public class DidierEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		EzaProcedure.execute(source.m_7639_());
+		DidierEntityIsHurtProcedure.execute(source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class EzaProcedure {
+public class DidierEntityIsHurtProcedure {
 	/**
 	 * A null source returns early, and non-player sources never get a message.
 	 */
